@@ -25,7 +25,7 @@ public class McasphaltsItemGroup extends McAsphaltsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// Reads AsphaltlineBlock.block on each call, so that field must be set by then.
-				return new ItemStack(AsphaltlineBlock.block, (int) (1));
+				return new ItemStack(AsphaltlineBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
